@@ -29,7 +29,7 @@ public class ModBiomeTagProvider extends class_6957 {
 
         // These tags and the lake and boulder tags below hold only this mod's biomes.
         this.method_10512(ModTags.Biomes.GRASS_COVERED)
-                .method_40565(ModBiomes.GREENISH_VALLEY,ModBiomes.GREENISH_MEADOW,ModBiomes.BURLYWOOD_JUNGLE);
+                .method_40565(ModBiomes.GREENISH_VALLEY,ModBiomes.GREENISH_MEADOW,ModBiomes.BURLYWOOD_JUNGLE,ModBiomes.HARMONY_GROVE);
         this.method_10512(ModTags.Biomes.FLOWERS_COVERED)
                 .method_40565(ModBiomes.GREENISH_MEADOW,ModBiomes.AMETHYST_CHIMERIES,ModBiomes.HARMONY_GROVE);
         this.method_10512(ModTags.Biomes.WATER_LAKE_SPAWNS_ON)

@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's Fluid.
+package net.minecraft;
+
+public abstract class class_3611 {}
