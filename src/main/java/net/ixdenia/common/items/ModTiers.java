@@ -2,7 +2,6 @@ package net.ixdenia.common.items;
 
 import net.minecraft.class_1832;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 
 public enum ModTiers implements class_1832 {
     /**
@@ -10,14 +9,14 @@ public enum ModTiers implements class_1832 {
      * ABYSSAL has level 5 and 2350 durability. ModItems fields are read when this enum
      * initializes, so they must already hold their items by then.
      */
-    UNSEENIUM(4, 1263, 12.0F, 5.0F, 36, class_1856.method_8091(new class_1935[]{ModItems.UNSEENIUM_INGOT})),
-    ABYSSAL(5, 2350, 13.0F, 6.0F, 24, class_1856.method_8091(new class_1935[]{ModItems.ABYSSAL_INGOT})),
-    TITANIUM(5, 2485, 15.0f, 7.0f, 18, class_1856.method_8091(new class_1935[]{ModItems.RED_TITANIUM_INGOT}));
+    UNSEENIUM(4, 1263, 12.0F, 5.0F, 36, class_1856.method_8091(ModItems.UNSEENIUM_INGOT)),
+    ABYSSAL(5, 2350, 13.0F, 6.0F, 24, class_1856.method_8091(ModItems.ABYSSAL_INGOT)),
+    TITANIUM(5, 2485, 15.0f, 7.0f, 18, class_1856.method_8091(ModItems.RED_TITANIUM_INGOT));
 
     private final int durability;
     private final float speed;
     private final float damage;
-    private final int mining_level;
+    private final int miningLevel;
     private final int enchantability;
     private final class_1856 repair;
 
@@ -26,12 +25,12 @@ public enum ModTiers implements class_1832 {
      * durability and enchantability, so reordering these parameters compiles yet swaps values in
      * every constant.
      */
-    ModTiers(int mining_level, int durability, float speed, float damage, int enchantable, class_1856 repair) {
+    ModTiers(int miningLevel, int durability, float speed, float damage, int enchantability, class_1856 repair) {
         this.durability = durability;
         this.speed = speed;
         this.damage = damage;
-        this.mining_level = mining_level;
-        this.enchantability = enchantable;
+        this.miningLevel = miningLevel;
+        this.enchantability = enchantability;
         this.repair = repair;
     }
 
@@ -52,7 +51,7 @@ public enum ModTiers implements class_1832 {
 
     @Override
     public int method_8024() {
-        return mining_level;
+        return miningLevel;
     }
 
     @Override
