@@ -24,8 +24,8 @@ public class ModBlockTagProvider extends FabricTagProvider.BlockTagProvider {
         // goes through one builder, so the entries merge.
         for (class_6862<class_2248> tag : ModRegistry.BLOCK_TAGS.keySet()) {
             final var builder = this.getOrCreateTagBuilder(tag);
-            for (var item : ModRegistry.BLOCK_TAGS.get(tag))
-                builder.add(item);
+            for (var block : ModRegistry.BLOCK_TAGS.get(tag))
+                builder.add(block);
         }
         this.getOrCreateTagBuilder(ModTags.Blocks.BEARFRUIT_BRAMBLE_GROWABLE_ON)
                 .add(class_2246.field_10566,class_2246.field_10219,class_2246.field_10402,ModBlocks.AMETHYST_GRASS_BLOCK,ModBlocks.GRIMWOOD_GRASS_BLOCK,ModBlocks.NIGHTDARK_GRASS_BLOCK,ModBlocks.TEALIVY_GRASS_BLOCK,ModBlocks.BEARFRUIT_BRAMBLE);
